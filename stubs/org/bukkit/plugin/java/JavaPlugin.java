@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.plugin.Plugin;
+public abstract class JavaPlugin implements Plugin {
+    public void onEnable() {}
+    public void onDisable() {}
+}
